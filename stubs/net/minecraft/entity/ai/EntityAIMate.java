@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIMate {
+	public EntityAIMate(Object animal, double speed) {
+	}
+}
