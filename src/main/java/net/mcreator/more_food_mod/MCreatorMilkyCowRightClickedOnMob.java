@@ -25,14 +25,14 @@ public class MCreatorMilkyCowRightClickedOnMob extends more_food_mod.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players and players without the item are left untouched.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z, (int) (1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151054_z, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(Items.field_151054_z, 1).func_77973_b(), -1, 1, null);
 			// giveItemToPlayer drops the stack at the player if the inventory cannot hold it.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorBowlofmilk.block, (int) (1)));
+						new ItemStack(MCreatorBowlofmilk.block, 1));
 		}
 	}
 }
