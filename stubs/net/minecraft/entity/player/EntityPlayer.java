@@ -1,23 +1,18 @@
-// Stand-in; the player is its own inventory: slots 0 to 35, and 36 for the off hand.
+// Stand-in; the player is its own inventory of 36 slots.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends Entity {
 	public final EntityPlayer field_71071_by = this;
-	public final ItemStack[] slots = new ItemStack[37];
+	public final ItemStack[] slots = new ItemStack[36];
 
 	public EntityPlayer(World world) {
 		super(world);
-	}
-
-	public ItemStack func_184586_b(EnumHand hand) {
-		return slots[hand == EnumHand.MAIN_HAND ? 0 : 36];
 	}
 
 	public boolean func_70431_c(ItemStack stack) {

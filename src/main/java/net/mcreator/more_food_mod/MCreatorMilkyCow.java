@@ -139,7 +139,7 @@ public class MCreatorMilkyCow extends more_food_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorSteveFlesh.block, 1).func_77973_b();
+			return MCreatorSteveFlesh.block;
 		}
 
 		@Override
@@ -167,11 +167,6 @@ public class MCreatorMilkyCow extends more_food_mod.ModElement {
 			// The parent handling runs first. This method then returns true for every interaction,
 			// whether or not milk is given.
 			super.func_184645_a(entity, hand);
-			// The casts truncate toward zero: an x of -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 
 			{
 				// The procedure reads only the "entity" key, which holds the interacting player.
@@ -217,13 +212,13 @@ public class MCreatorMilkyCow extends more_food_mod.ModElement {
 				return false;
 			}
 			// Only the item is compared, so stack size, damage and NBT do not matter.
-			if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151172_bF == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151174_bG, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151174_bG == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151168_bH, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151168_bH == stack.func_77973_b())
 				return true;
-			if (new ItemStack(Items.field_151034_e, 1).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151034_e == stack.func_77973_b())
 				return true;
 			return false;
 		}

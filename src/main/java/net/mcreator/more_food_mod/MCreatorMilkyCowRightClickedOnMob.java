@@ -28,7 +28,7 @@ public class MCreatorMilkyCowRightClickedOnMob extends more_food_mod.ModElement 
 				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151054_z, 1)))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(Items.field_151054_z, 1).func_77973_b(), -1, 1, null);
+						.func_174925_a(Items.field_151054_z, -1, 1, null);
 			// giveItemToPlayer drops the stack at the player if the inventory cannot hold it.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
