@@ -170,9 +170,9 @@ public class MCreatorMilkyCow extends more_food_mod.ModElement {
 
 			{
 				// The procedure reads only the "entity" key, which holds the interacting player.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorMilkyCowRightClickedOnMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorMilkyCowRightClickedOnMob.executeProcedure(dependencies);
 			}
 			return true;
 		}
