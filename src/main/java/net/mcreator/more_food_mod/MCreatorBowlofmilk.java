@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class MCreatorBowlofmilk extends more_food_mod.ModElement {
 	@GameRegistry.ObjectHolder("more_food_mod:bowlofmilk")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBowlofmilk(more_food_mod instance) {
 		super(instance);
@@ -20,7 +20,7 @@ public class MCreatorBowlofmilk extends more_food_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_food_mod:bowlofmilk", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -139,7 +139,7 @@ public class MCreatorMilkyCow extends more_food_mod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return MCreatorSteveFlesh.block;
+			return MCreatorSteveFlesh.item;
 		}
 
 		@Override

@@ -32,7 +32,7 @@ public class MCreatorMilkyCowRightClickedOnMob extends more_food_mod.ModElement 
 			// giveItemToPlayer drops the stack at the player if the inventory cannot hold it.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(MCreatorBowlofmilk.block, 1));
+						new ItemStack(MCreatorBowlofmilk.item, 1));
 		}
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorMorefood extends more_food_mod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorSteveFlesh.block, 1);
+				return new ItemStack(MCreatorSteveFlesh.item, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class MCreatorSteveFlesh extends more_food_mod.ModElement {
 	 * This is filled by registry name, so it is null until item registration has run.
 	 */
 	@GameRegistry.ObjectHolder("more_food_mod:steveflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteveFlesh(more_food_mod instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorSteveFlesh extends more_food_mod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("more_food_mod:steveflesh", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

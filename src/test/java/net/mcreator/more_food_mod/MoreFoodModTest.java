@@ -39,11 +39,11 @@ public class MoreFoodModTest {
 	public void loadingRegistersEverythingInTheMorefoodTab() {
 		Item mintLeaves = Loader.ITEMS.map.get("more_food_mod:mintleaves");
 		assertTrue(mintLeaves instanceof ItemBlock && mintLeaves == Item.func_150898_a(MCreatorMintLeaves.block));
-		assertArrayEquals(new Item[] { mintLeaves, MCreatorSteveFlesh.block, MCreatorBowlofmilk.block },
+		assertArrayEquals(new Item[] { mintLeaves, MCreatorSteveFlesh.item, MCreatorBowlofmilk.item },
 				Loader.ITEMS.map.values().toArray());
 		for (Item item : Loader.ITEMS)
 			assertSame(MCreatorMorefood.tab, item.tab);
-		assertSame(MCreatorSteveFlesh.block, MCreatorMorefood.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorSteveFlesh.item, MCreatorMorefood.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
@@ -52,7 +52,7 @@ public class MoreFoodModTest {
 		player.slots[0] = new ItemStack(Items.field_151054_z, 2);
 		assertTrue(cow().func_184645_a(player, EnumHand.MAIN_HAND));
 		assertEquals(1, player.slots[0].count);
-		assertSame(MCreatorBowlofmilk.block, player.slots[1].func_77973_b());
+		assertSame(MCreatorBowlofmilk.item, player.slots[1].func_77973_b());
 		player.slots[0] = null;
 		assertTrue(cow().func_184645_a(player, EnumHand.MAIN_HAND));
 		MCreatorMilkyCowRightClickedOnMob.executeProcedure(new HashMap<>());
@@ -65,7 +65,7 @@ public class MoreFoodModTest {
 		assertSame(Items.field_151028_Y, cow.equipment.get(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertEquals(20, cow.func_110148_a(SharedMonsterAttributes.field_111267_a).value, 0);
 		assertNull(cow.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertSame(MCreatorSteveFlesh.block, cow.func_146068_u());
+		assertSame(MCreatorSteveFlesh.item, cow.func_146068_u());
 		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151034_e, 1)));
 		assertFalse(cow.func_70877_b(new ItemStack(Items.field_151054_z, 1)));
 		assertNotSame(cow, cow.func_90011_a(cow));
