@@ -31,8 +31,9 @@ public class MoreFoodModTest {
 		Loader.load("net.mcreator.more_food_mod.more_food_mod");
 	}
 
-	private MCreatorMilkyCow.EntityCustom cow() throws Exception {
-		return (MCreatorMilkyCow.EntityCustom) Loader.ENTITIES.map.get("more_food_mod:milkycow").newInstance(world);
+	private MCreatorMilkyCow.EntityCustom cow() {
+		assertSame(MCreatorMilkyCow.EntityCustom.class, Loader.ENTITIES.map.get("more_food_mod:milkycow").entityClass);
+		return new MCreatorMilkyCow.EntityCustom(world);
 	}
 
 	@Test
@@ -47,7 +48,7 @@ public class MoreFoodModTest {
 	}
 
 	@Test
-	public void milkingTurnsOneBowlIntoABowlOfMilk() throws Exception {
+	public void milkingTurnsOneBowlIntoABowlOfMilk() {
 		EntityPlayer player = new EntityPlayer(world);
 		player.slots[0] = new ItemStack(Items.field_151054_z, 2);
 		assertTrue(cow().func_184645_a(player, EnumHand.MAIN_HAND));
@@ -60,7 +61,7 @@ public class MoreFoodModTest {
 	}
 
 	@Test
-	public void theMilkyCowIsEquippedBredAndDropsSteveFlesh() throws Exception {
+	public void theMilkyCowIsEquippedBredAndDropsSteveFlesh() {
 		MCreatorMilkyCow.EntityCustom cow = cow();
 		assertSame(Items.field_151028_Y, cow.equipment.get(EntityEquipmentSlot.HEAD).func_77973_b());
 		assertEquals(20, cow.func_110148_a(SharedMonsterAttributes.field_111267_a).value, 0);

@@ -2,15 +2,10 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.RegistryEntry;
 
 public class EntityEntry extends RegistryEntry<EntityEntry> {
 	public Class<? extends Entity> entityClass;
 	public int networkId;
 	public String name;
-
-	public Entity newInstance(World world) throws ReflectiveOperationException {
-		return entityClass.getConstructor(World.class).newInstance(world);
-	}
 }
